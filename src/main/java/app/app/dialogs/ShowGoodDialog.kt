@@ -13,3 +13,9 @@ object ShowGoodDialog : (DialogBuilder) -> Unit {
     }
 
 }
+
+object OkButtonAction : (DialogBuilder) -> Unit {
+    override fun invoke(builder:DialogBuilder): Unit {
+        builder.setPositiveButton(android.R.string.ok, null)
+    }
+}

@@ -1,0 +1,7 @@
+package resources
+
+object ResourceStrings {
+    lateinit var resources: android.content.res.Resources
+
+    @JvmStatic fun getString(id: Int): String = resources.getString(id)
+}
