@@ -1,8 +1,8 @@
 package v1
 
-typealias DialogBuilder = android.app.AlertDialog.Builder
+import android.app.AlertDialog
 
-fun DialogBuilder.DialogHelper(message: Int, onMakeUIButtons: (DialogBuilder) -> Unit) {
+fun AlertDialog.Builder.DialogHelper(message: Int, onMakeUIButtons: (AlertDialog.Builder) -> Unit) {
     setMessage(message)
     onMakeUIButtons(this)
     show()

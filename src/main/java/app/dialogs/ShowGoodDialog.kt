@@ -1,21 +1,21 @@
 package app.dialogs
 
 import ru.FoodSoul.NovokuzneckLa_pizza.R
-import v1.DialogBuilder
+import android.app.AlertDialog
 import v1.DialogHelper
 
 /**
- * Stateless singleton usable wherever a (DialogBuilder) -> Unit is expected.
+ * Stateless singleton usable wherever a (AlertDialog.Builder) -> Unit is expected.
  */
-object ShowGoodDialog : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog:DialogBuilder): Unit {
+object ShowGoodDialog : (AlertDialog.Builder) -> Unit {
+    override fun invoke(showDialog:AlertDialog.Builder): Unit {
         showDialog.DialogHelper(R.string.general_good, onMakeUIButtons = OkButtonAction)
     }
 
 }
 
-object OkButtonAction : (DialogBuilder) -> Unit {
-    override fun invoke(builder:DialogBuilder): Unit {
+object OkButtonAction : (AlertDialog.Builder) -> Unit {
+    override fun invoke(builder:AlertDialog.Builder): Unit {
         builder.setPositiveButton(android.R.string.ok, null)
     }
 }

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.shadows.ShadowAlertDialog
 import resources.ResourceStrings
-import v1.DialogBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class ShowGoodDialogTest {
@@ -16,7 +15,7 @@ class ShowGoodDialogTest {
     fun showsGoodDialogAndOptions() {
         val activity = Robolectric.setupActivity(Activity::class.java)
         ResourceStrings.resources = activity.resources
-        ShowGoodDialog(DialogBuilder(activity))
+        ShowGoodDialog(AlertDialog.Builder(activity))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Good", Shadows.shadowOf(dialog).message)
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
