@@ -2,14 +2,14 @@ package app.dialogs
 
 import ru.FoodSoul.NovokuzneckLa_pizza.R
 import android.app.AlertDialog
-import v1.DialogHelper
+import v1.showMessage
 
 /**
  * Stateless singleton usable wherever a (AlertDialog.Builder) -> Unit is expected.
  */
 object ShowGoodDialog : (AlertDialog.Builder) -> Unit {
-    override fun invoke(showDialog:AlertDialog.Builder): Unit {
-        showDialog.DialogHelper(R.string.general_good, onMakeUIButtons = OkButtonAction)
+    override fun invoke(builder:AlertDialog.Builder): Unit {
+        builder.showMessage(R.string.general_good, onMakeUIButtons = OkButtonAction)
     }
 
 }
