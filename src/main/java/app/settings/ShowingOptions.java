@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -22,10 +21,10 @@ public final class ShowingOptions {
    private final Map buildOptions() {
       Map options = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", resources.ResourceStrings.getString(R.string.general_showing)));
       // Both ends are inclusive, adding 99 keys, "1" through "99".
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int i = ((IntIterator)iterator).nextInt();
+         int i = iterator.nextInt();
          options.put(String.valueOf(i), String.valueOf(i));
       }
 
